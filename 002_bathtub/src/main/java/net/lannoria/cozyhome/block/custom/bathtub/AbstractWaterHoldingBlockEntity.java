@@ -46,9 +46,8 @@ public class AbstractWaterHoldingBlockEntity extends class_2586 {
         if (state.method_11654(class_2741.field_12522)){
             if (state.method_26204() instanceof WaterHoldingBlock waterHoldingBlock){
                 class_2350 pullDirection = waterHoldingBlock.pullingDirection(state,world,blockPos);
-                // With no pull source and room left, the flag is cleared and the tick stops. A
-                // full block skips this branch.
-                if (pullDirection==null&&!waterHoldingBlock.isFull(state)){
+                // With no pull source or no room left, the flag is cleared and the tick stops.
+                if (pullDirection==null||waterHoldingBlock.isFull(state)){
                     world.method_8652(blockPos, state.method_11657(class_2741.field_12522, false),3);
                     return;
                 }

@@ -1,0 +1,6 @@
+package net.lannoria.cozyhome.block.custom.sinks;
+
+import net.lannoria.cozyhome.block.custom.bathtub.AbstractWaterHoldingBlock;
+
+public class AbstractSinkBlock extends AbstractWaterHoldingBlock {
+}

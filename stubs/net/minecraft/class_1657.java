@@ -1,0 +1,5 @@
+// Game stand-in: player.
+package net.minecraft;
+
+public class class_1657 {
+}

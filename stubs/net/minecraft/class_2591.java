@@ -1,0 +1,5 @@
+// Game stand-in: block entity type.
+package net.minecraft;
+
+public class class_2591<T extends class_2586> {
+}

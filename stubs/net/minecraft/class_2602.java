@@ -1,0 +1,5 @@
+// Game stand-in: client packet listener.
+package net.minecraft;
+
+public interface class_2602 {
+}

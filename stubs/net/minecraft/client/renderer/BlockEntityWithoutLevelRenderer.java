@@ -1,0 +1,5 @@
+// Game stand-in: item renderer.
+package net.minecraft.client.renderer;
+
+public class BlockEntityWithoutLevelRenderer {
+}

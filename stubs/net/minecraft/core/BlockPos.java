@@ -1,0 +1,5 @@
+// Game stand-in: block position (Forge names).
+package net.minecraft.core;
+
+public class BlockPos {
+}
