@@ -1,4 +1,4 @@
-// Game stand-in: block entity update packet, holding the data its block entity sends.
+// Game stand-in: block entity update packet.
 package net.minecraft;
 
 public record class_2622(class_2487 method_11291) implements class_2596<class_2602> {
