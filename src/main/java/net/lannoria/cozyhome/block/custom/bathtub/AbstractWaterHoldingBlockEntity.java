@@ -56,7 +56,7 @@ public class AbstractWaterHoldingBlockEntity extends class_2586 {
                 ContainsBlock pullingLiquid;
                 // Each source counts as water or lava either by its fluid or by its block.
                 // Anything else is NONE.
-                if (pullState.method_26227().method_15767(class_3486.field_15517)||(pullState.method_28498(class_2741.field_12508) && (boolean)pullState.method_11654(class_2741.field_12508)) || pullState.method_26204() == class_2246.field_27097) {
+                if (pullState.method_26227().method_15767(class_3486.field_15517)||(pullState.method_28498(class_2741.field_12508) && pullState.method_11654(class_2741.field_12508)) || pullState.method_26204() == class_2246.field_27097) {
                     pullingLiquid= ContainsBlock.WATER;
                 } else if (pullState.method_26227().method_15767(class_3486.field_15518)||pullState.method_26204() == class_2246.field_27098) {
                     pullingLiquid= ContainsBlock.LAVA;
